@@ -103,10 +103,6 @@ public final class StandInLoader {
         }
     }
 
-    public String modId() {
-        return modId;
-    }
-
     /** The entries of the registry under the mod's namespace, in the order they were registered. */
     public <T> List<T> entries(Registry<T> registry) {
         return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(registry::getValue).toList();
