@@ -1443,8 +1443,8 @@ public class InitItems {
         QUARTZ_RIGHT_HANDRAIL_CONNECTOR_3 = ITEMS.register("quartz_right_handrail_connector_3", () -> new BlockItem(RailingsBlock.QUARTZ_RIGHT_HANDRAIL_CONNECTOR_3.get(), new Item.Properties().setId(ITEMS.key("quartz_right_handrail_connector_3"))));
         QUARTZ_LEFT_HANDRAIL_CONNECTOR_3 = ITEMS.register("quartz_left_handrail_connector_3", () -> new BlockItem(RailingsBlock.QUARTZ_LEFT_HANDRAIL_CONNECTOR_3.get(), new Item.Properties().setId(ITEMS.key("quartz_left_handrail_connector_3"))));
 
-        // The last material in the class. Items registered here in total: 8 plain items + 292
-        // railings + 230 handrails = 530.
+        // The last material in the class. Items registered here in total: 16 plain items + 292
+        // railings + 230 handrails = 538.
         STONE_INITIAL_HANDRAIL_3 = ITEMS.register("stone_initial_handrail_3", () -> new BlockItem(RailingsBlock.STONE_INITIAL_HANDRAIL_3.get(), new Item.Properties().setId(ITEMS.key("stone_initial_handrail_3"))));
         STONE_DIAGONAL_HANDRAIL_3 = ITEMS.register("stone_diagonal_handrail_3", () -> new BlockItem(RailingsBlock.STONE_DIAGONAL_HANDRAIL_3.get(), new Item.Properties().setId(ITEMS.key("stone_diagonal_handrail_3"))));
         STONE_END_HANDRAIL_3 = ITEMS.register("stone_end_handrail_3", () -> new BlockItem(RailingsBlock.STONE_END_HANDRAIL_3.get(), new Item.Properties().setId(ITEMS.key("stone_end_handrail_3"))));
