@@ -15,8 +15,7 @@ public final class RenderType {
         return SOLID;
     }
 
-    /** The cutout layer, under its obfuscated name. */
-    public static RenderType m_110463_() {
+    public static RenderType cutout() {
         return CUTOUT;
     }
 

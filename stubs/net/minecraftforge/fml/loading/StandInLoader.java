@@ -113,7 +113,7 @@ public final class StandInLoader {
         List<Item> items = entries(BuiltInRegistries.ITEM);
         long railings = blocks.stream().filter(FenceBlock.class::isInstance).count();
         long blockItems = items.stream().filter(BlockItem.class::isInstance).count();
-        long cutout = blocks.stream().filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()) == RenderType.m_110463_()).count();
+        long cutout = blocks.stream().filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()) == RenderType.cutout()).count();
         System.out.printf("Loaded %s (%s)%n", modId, mod.getClass().getName());
         System.out.printf("Blocks: %d (%d railings, %d handrail pieces)%n", blocks.size(), railings, blocks.size() - railings);
         System.out.printf("Items: %d (%d half pieces, %d block items)%n", items.size(), items.size() - blockItems, blockItems);

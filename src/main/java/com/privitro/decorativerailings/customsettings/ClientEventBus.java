@@ -22,42 +22,42 @@ public class ClientEventBus {
         // get() needs the block to be registered already. Client setup fires after registry
         // events, so every entry here resolves. A railing left out of this list keeps its default
         // layer, so each new variant with see-through parts needs its own line.
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_07.get(), RenderType.cutout());
 
         // Iron kinds also set variants 12 and 13. Other numbers of either metal are not given a
         // layer in this method.
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_12.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_13.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_12.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_13.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_07.get(), RenderType.cutout());
 
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_12.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_13.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_12.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BLACK_IRON_RAILING_13.get(), RenderType.cutout());
     }
 }

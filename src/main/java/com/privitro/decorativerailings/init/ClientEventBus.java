@@ -20,28 +20,28 @@ public class ClientEventBus {
      */
     @SubscribeEvent
     public static void clientSetup (FMLClientSetupEvent event){
-        // Only the listed variants get the m_110463_ layer; any other railing keeps the default
+        // Only the listed variants get the cutout layer; any other railing keeps the default
         // layer, so a new variant that needs it must be added here.
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_07.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.OAK_WOOD_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.SPRUCE_WOOD_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.BIRCH_WOOD_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.JUNGLE_WOOD_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.ACACIA_WOOD_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.DARK_OAK_WOOD_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.CRIMSON_WOOD_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.WARPED_WOOD_RAILING_07.get(), RenderType.cutout());
         // Iron variants 12 and 13 share this layer with 06 and 07.
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_06.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_07.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_12.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_13.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_06.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_07.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_12.get(), RenderType.cutout());
+        ItemBlockRenderTypes.setRenderLayer(RailingsBlock.IRON_RAILING_13.get(), RenderType.cutout());
     }
 }

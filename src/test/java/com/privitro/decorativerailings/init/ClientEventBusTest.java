@@ -32,7 +32,7 @@ class ClientEventBusTest {
         }
 
         Set<String> cutout = loader.entries(BuiltInRegistries.BLOCK).stream()
-                .filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()) == RenderType.m_110463_())
+                .filter(block -> ItemBlockRenderTypes.getChunkRenderType(block.defaultBlockState()) == RenderType.cutout())
                 .map(block -> BuiltInRegistries.BLOCK.getKey(block).getPath())
                 .collect(Collectors.toSet());
         assertEquals(expected, cutout);
